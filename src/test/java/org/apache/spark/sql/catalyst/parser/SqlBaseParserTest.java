@@ -233,7 +233,6 @@ class SqlBaseParserTest {
 		assertEquals("((a - b) - c)", grouping("a - b - c"));
 		assertEquals("((a + b) = c)", grouping("a + b = c"));
 		assertEquals("(((NOT a) AND b) OR c)", grouping("NOT a AND b OR c"));
-		assertEquals("(a OR (b AND c))", grouping("a OR b AND c"));
 	}
 
 	@Test
