@@ -59,9 +59,13 @@ class SqlBaseParserTest {
 		return names;
 	}
 
+	private static void assertReaches(String text, Function<SqlBaseParser, ParseTree> entry, String... labels) {
+		Set<String> names = reached(text, entry);
+		assertTrue(names.containsAll(Arrays.asList(labels)), text + " reached " + names);
+	}
+
 	private static void assertReaches(String statement, String... labels) {
-		Set<String> names = reached(statement, SqlBaseParser::singleStatement);
-		assertTrue(names.containsAll(Arrays.asList(labels)), statement + " reached " + names);
+		assertReaches(statement, SqlBaseParser::singleStatement, labels);
 	}
 
 	@Test
@@ -163,8 +167,8 @@ class SqlBaseParserTest {
 
 	@Test
 	void standaloneExpression() {
-		Set<String> names = reached("CASE WHEN x NOT LIKE \"a%\" THEN CAST(y AS INT) ELSE struct(m['k'].f, -1)[0] END AS z", SqlBaseParser::singleExpression);
-		assertTrue(names.containsAll(List.of("NamedExpression", "SearchedCase", "WhenClause", "Predicate", "Cast", "Struct", "Subscript", "Dereference", "ArithmeticUnary")), names.toString());
+		assertReaches("CASE WHEN x NOT LIKE \"a%\" THEN CAST(y AS INT) ELSE struct(m['k'].f, -1)[0] END AS z", SqlBaseParser::singleExpression,
+			"NamedExpression", "SearchedCase", "WhenClause", "Predicate", "Cast", "Struct", "Subscript", "Dereference", "ArithmeticUnary");
 	}
 
 	@Test
@@ -178,8 +182,8 @@ class SqlBaseParserTest {
 
 	@Test
 	void dataTypes() {
-		Set<String> names = reached("ARRAY<MAP<STRING, STRUCT<a: DECIMAL(10, 2) COMMENT 'x'>>>", SqlBaseParser::singleDataType);
-		assertTrue(names.containsAll(List.of("ComplexDataType", "ComplexColTypeList", "ComplexColType", "PrimitiveDataType")), names.toString());
+		assertReaches("ARRAY<MAP<STRING, STRUCT<a: DECIMAL(10, 2) COMMENT 'x'>>>", SqlBaseParser::singleDataType,
+			"ComplexDataType", "ComplexColTypeList", "ComplexColType", "PrimitiveDataType");
 	}
 
 	@Test
@@ -260,7 +264,7 @@ class SqlBaseParserTest {
 	void eachNumericSuffixHasItsOwnLabel() {
 		Map<String, String> labels = Map.of("1.5", "DecimalLiteral", "15", "IntegerLiteral", "15L", "BigIntLiteral", "15s", "SmallIntLiteral",
 			"15Y", "TinyIntLiteral", "1.5D", "DoubleLiteral", "1e3", "DoubleLiteral", "1.5BD", "BigDecimalLiteral");
-		labels.forEach((literal, label) -> assertTrue(reached(literal, SqlBaseParser::singleExpression).contains(label), literal));
+		labels.forEach((literal, label) -> assertReaches(literal, SqlBaseParser::singleExpression, label));
 	}
 
 	@Test
